@@ -91,7 +91,7 @@ object ListBillingGroupCostReportsResponse {
     override val nextToken: Optional[Token] =
       // Wraps the SDK string as a Token without re-running Token's checks, so whatever the service
       // returned is taken as is.
-      optionalFromNullable(impl.nextToken()).map(value => zio.prelude.Newtype.unsafeWrap(Token)(value))
+      optionalFromNullable(impl.nextToken()).map(value => Token.wrap(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.billingconductor.model.ListBillingGroupCostReportsResponse
