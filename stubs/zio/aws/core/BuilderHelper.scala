@@ -8,15 +8,10 @@ import zio.prelude.data.Optional
 final class BuilderHelper[T] {
   implicit class BuilderOps[B](private val builder: B) {
     /** Applies the setter when the value is Present, and returns the builder untouched when it
-      * is Absent. This form takes a setter such as `_.arn`.
+      * is Absent. The setter is curried, such as `_.arn`.
       */
     def optionallyWith[V](value: Optional[V])(setter: B => V => B): B =
       value.map(present => setter(builder)(present)).getOrElse(builder)
-
-    /** The same, for a setter such as `_.arn(_)`.
-      */
-    def optionallyWith[V](value: Optional[V])(setter: (B, V) => B): B =
-      value.map(present => setter(builder, present)).getOrElse(builder)
   }
 }
 

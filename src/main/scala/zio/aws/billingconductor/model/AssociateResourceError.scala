@@ -20,8 +20,8 @@ final case class AssociateResourceError(
     import AssociateResourceError.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.billingconductor.model.AssociateResourceError
       .builder()
-      .optionallyWith(message.map(value => primitives.ErrorMessage.unwrap(value)))(_.message(_))
-      .optionallyWith(reason.map(value => value.unwrap))(_.reason(_))
+      .optionallyWith(message.map(value => primitives.ErrorMessage.unwrap(value)))(_.message)
+      .optionallyWith(reason.map(value => value.unwrap))(_.reason)
       .build()
   }
 }

@@ -27,8 +27,8 @@ final case class AssociateResourceResponseElement(
       .builder()
       .optionallyWith(
         arn.map(value => primitives.CustomLineItemAssociationElement.unwrap(value))
-      )(_.arn(_))
-      .optionallyWith(error.map(value => value.buildAwsValue()))(_.error(_))
+      )(_.arn)
+      .optionallyWith(error.map(value => value.buildAwsValue()))(_.error)
       .build()
   }
 

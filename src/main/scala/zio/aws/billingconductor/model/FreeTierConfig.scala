@@ -17,7 +17,7 @@ final case class FreeTierConfig(
     software.amazon.awssdk.services.billingconductor.model.FreeTierConfig
       .builder()
       .optionallyWith(activated.map(value => primitives.TieringActivated.unwrap(value): java.lang.Boolean))(
-        _.activated(_)
+        _.activated
       )
       .build()
   }

@@ -24,12 +24,12 @@ final case class PricingPlanListElement(
     import PricingPlanListElement.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.billingconductor.model.PricingPlanListElement
       .builder()
-      .optionallyWith(name.map(value => PricingPlanName.unwrap(value)))(_.name(_))
-      .optionallyWith(arn.map(value => PricingPlanArn.unwrap(value)))(_.arn(_))
-      .optionallyWith(description.map(value => PricingPlanDescription.unwrap(value)))(_.description(_))
-      .optionallyWith(size.map(value => NumberOfAssociatedPricingRules.unwrap(value): java.lang.Long))(_.size(_))
-      .optionallyWith(creationTime.map(value => Instant.unwrap(value): java.lang.Long))(_.creationTime(_))
-      .optionallyWith(lastModifiedTime.map(value => Instant.unwrap(value): java.lang.Long))(_.lastModifiedTime(_))
+      .optionallyWith(name.map(value => PricingPlanName.unwrap(value)))(_.name)
+      .optionallyWith(arn.map(value => PricingPlanArn.unwrap(value)))(_.arn)
+      .optionallyWith(description.map(value => PricingPlanDescription.unwrap(value)))(_.description)
+      .optionallyWith(size.map(value => NumberOfAssociatedPricingRules.unwrap(value): java.lang.Long))(_.size)
+      .optionallyWith(creationTime.map(value => Instant.unwrap(value): java.lang.Long))(_.creationTime)
+      .optionallyWith(lastModifiedTime.map(value => Instant.unwrap(value): java.lang.Long))(_.lastModifiedTime)
       .build()
   }
 

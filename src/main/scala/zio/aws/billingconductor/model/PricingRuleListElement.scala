@@ -27,26 +27,26 @@ final case class PricingRuleListElement(
     import PricingRuleListElement.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.billingconductor.model.PricingRuleListElement
       .builder()
-      .optionallyWith(name.map(value => primitives.PricingRuleName.unwrap(value)))(_.name(_))
-      .optionallyWith(arn.map(value => primitives.PricingRuleArn.unwrap(value)))(_.arn(_))
-      .optionallyWith(description.map(value => primitives.PricingRuleDescription.unwrap(value)))(_.description(_))
-      .optionallyWith(scope.map(value => value.unwrap))(_.scope(_))
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`(_))
+      .optionallyWith(name.map(value => primitives.PricingRuleName.unwrap(value)))(_.name)
+      .optionallyWith(arn.map(value => primitives.PricingRuleArn.unwrap(value)))(_.arn)
+      .optionallyWith(description.map(value => primitives.PricingRuleDescription.unwrap(value)))(_.description)
+      .optionallyWith(scope.map(value => value.unwrap))(_.scope)
+      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
       .optionallyWith(
         modifierPercentage.map(value => primitives.ModifierPercentage.unwrap(value): java.lang.Double)
-      )(_.modifierPercentage(_))
-      .optionallyWith(service.map(value => primitives.Service.unwrap(value)))(_.service(_))
+      )(_.modifierPercentage)
+      .optionallyWith(service.map(value => primitives.Service.unwrap(value)))(_.service)
       .optionallyWith(
         associatedPricingPlanCount.map(value =>
           primitives.NumberOfPricingPlansAssociatedWith.unwrap(value): java.lang.Long
         )
-      )(_.associatedPricingPlanCount(_))
-      .optionallyWith(creationTime.map(value => Instant.unwrap(value): java.lang.Long))(_.creationTime(_))
-      .optionallyWith(lastModifiedTime.map(value => Instant.unwrap(value): java.lang.Long))(_.lastModifiedTime(_))
-      .optionallyWith(billingEntity.map(value => primitives.BillingEntity.unwrap(value)))(_.billingEntity(_))
-      .optionallyWith(tiering.map(value => value.buildAwsValue()))(_.tiering(_))
-      .optionallyWith(usageType.map(value => primitives.UsageType.unwrap(value)))(_.usageType(_))
-      .optionallyWith(operation.map(value => primitives.Operation.unwrap(value)))(_.operation(_))
+      )(_.associatedPricingPlanCount)
+      .optionallyWith(creationTime.map(value => Instant.unwrap(value): java.lang.Long))(_.creationTime)
+      .optionallyWith(lastModifiedTime.map(value => Instant.unwrap(value): java.lang.Long))(_.lastModifiedTime)
+      .optionallyWith(billingEntity.map(value => primitives.BillingEntity.unwrap(value)))(_.billingEntity)
+      .optionallyWith(tiering.map(value => value.buildAwsValue()))(_.tiering)
+      .optionallyWith(usageType.map(value => primitives.UsageType.unwrap(value)))(_.usageType)
+      .optionallyWith(operation.map(value => primitives.Operation.unwrap(value)))(_.operation)
       .build()
   }
 }

@@ -14,7 +14,7 @@ final case class Tiering(freeTier: Optional[FreeTierConfig] = Optional.Absent) {
     import Tiering.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.billingconductor.model.Tiering
       .builder()
-      .optionallyWith(freeTier.map(value => value.buildAwsValue()))(_.freeTier(_))
+      .optionallyWith(freeTier.map(value => value.buildAwsValue()))(_.freeTier)
       .build()
   }
 }
